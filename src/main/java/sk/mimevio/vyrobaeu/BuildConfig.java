@@ -1,0 +1,5 @@
+package sk.mimevio.vyrobaeu;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
