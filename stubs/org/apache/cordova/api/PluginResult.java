@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 public class PluginResult {
 
-	public enum Status { OK, JSON_EXCEPTION }
+	public enum Status { OK, JSON_EXCEPTION, ERROR }
 
 	public final Status status;
 	public final JSONObject message;

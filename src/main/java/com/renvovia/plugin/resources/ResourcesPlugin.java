@@ -21,7 +21,7 @@ public class ResourcesPlugin extends Plugin {
 
 	@Override
 	public PluginResult execute(String action, JSONArray data, String callbackId) {
-		PluginResult result = null;
+		PluginResult result = new PluginResult(PluginResult.Status.ERROR);
 		try {
             if (action.equals("getStringResources")) {
 			// An empty data array throws JSONException here, which yields JSON_EXCEPTION.
@@ -42,7 +42,7 @@ public class ResourcesPlugin extends Plugin {
 						    .getActivity().getPackageName();
 			}
 			}
-			// Without resource names no result is produced
+			// Without resource names the result stays ERROR
 			if (resources != null && resources.length() > 0 && packageName != null) {
 				// Wraps the name-to-value map under "resources".
 				JSONObject JSONresult = new JSONObject();
@@ -60,7 +60,7 @@ public class ResourcesPlugin extends Plugin {
 		} catch (JSONException e) {
 			result = new PluginResult(PluginResult.Status.JSON_EXCEPTION);
 		}
-		// Stays null for any other action, or when no resource names are given.
+		// Stays ERROR for any other action, or when no resource names are given.
 		return result;
 
 	}

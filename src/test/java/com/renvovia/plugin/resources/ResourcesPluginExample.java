@@ -23,6 +23,6 @@ public class ResourcesPluginExample {
 	@Test
 	public void run() throws JSONException {
 		PluginResult result = execute(System.getProperty("action"), System.getProperty("data"));
-		System.out.println(result == null ? null : result.status + " " + result.message);
+		System.out.println(result.status + " " + result.message);
 	}
 }
