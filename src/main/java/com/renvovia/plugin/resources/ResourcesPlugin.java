@@ -45,16 +45,16 @@ public class ResourcesPlugin extends Plugin {
 			// Without resource names the result stays ERROR
 			if (resources != null && resources.length() > 0 && packageName != null) {
 				// Wraps the name-to-value map under "resources".
-				JSONObject JSONresult = new JSONObject();
+				JSONObject jsonResponse = new JSONObject();
 				JSONObject jsonResult = new JSONObject();
 				for (int nbElem = 0 ; nbElem < resources.length() ; nbElem++) {
 				 // Names with no matching string get null, and org.json's put with a null value
 				 // removes the key, so unknown names are left out rather than sent as null.
 				 jsonResult.put(resources.getString(nbElem), getStringResource(resources.getString(nbElem),packageName));
 				}
-				JSONresult.put("resources",jsonResult);
+				jsonResponse.put("resources",jsonResult);
 				Log.d("ResourcesPlugin",jsonResult.toString());
-				result = new PluginResult(PluginResult.Status.OK,JSONresult);
+				result = new PluginResult(PluginResult.Status.OK,jsonResponse);
 			}
            }
 		} catch (JSONException e) {
